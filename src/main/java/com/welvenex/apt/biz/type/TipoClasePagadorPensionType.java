@@ -72,10 +72,10 @@ public enum TipoClasePagadorPensionType implements Serializable {
 	 */
 	public static TipoClasePagadorPensionType getTipoClasePagadorPensionTypeXCod(
 			final String cod) {
-		for (TipoClasePagadorPensionType tipoClaseAporanteType : values()) {
+		for (TipoClasePagadorPensionType tipoClasePagadorPensionType : values()) {
 			// Matching ignores case, so "a" finds MAS200PENSIONADOS; a null code matches nothing.
-			if (tipoClaseAporanteType.getCodigo().equalsIgnoreCase(cod)) {
-				return tipoClaseAporanteType;
+			if (tipoClasePagadorPensionType.getCodigo().equalsIgnoreCase(cod)) {
+				return tipoClasePagadorPensionType;
 			}
 		}
 		// Callers must handle null when the code is unknown.
